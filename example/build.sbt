@@ -1,0 +1,6 @@
+BoilerplatePluginOne.settings
+NativePackagerPluginOne.settings
+ScoveragePluginOne.settings
+PluginReleasesResolverOne.settings
+ScroogeDependencyOne.settings
+StructureFileArtifactPath.settings
